@@ -1,0 +1,4 @@
+package com.evsafen.ui.util;
+
+public class JiePassObject {
+}
